@@ -1,0 +1,12 @@
+package com.mitevan.live.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentMomentsLikesBindingImpl extends ViewDataBinding {
+    public FragmentMomentsLikesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
