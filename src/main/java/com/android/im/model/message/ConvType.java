@@ -1,0 +1,8 @@
+package com.android.im.model.message;
+
+/**
+ * Kinds of conversation in the list.
+ */
+public enum ConvType {
+    SINGLE, GREET, SAME_GENDER, SYSTEM, OFFICIAL
+}

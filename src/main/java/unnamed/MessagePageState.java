@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Whether the message page is showing.
+ */
+public class MessagePageState {
+    private static volatile boolean showMessagePage;
+
+    public static void setIsShowMessagePage(boolean show) {
+        showMessagePage = show;
+    }
+
+    public static boolean isShowMessagePage() {
+        return showMessagePage;
+    }
+}

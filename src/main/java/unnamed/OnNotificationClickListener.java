@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A tap on a floating notification.
+ */
+public interface OnNotificationClickListener {
+
+    void onClick();
+}
