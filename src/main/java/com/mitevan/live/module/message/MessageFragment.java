@@ -1042,6 +1042,10 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             return;
         }
 
+        if (!mBannerAdStatus.fetchAd()) {
+            return;
+        }
+
         if (AdManager.getInstance().hasNativeBannerAd("your_banner_ad_unit_id")) {
             showBannerAds();
         } else {
@@ -1302,7 +1306,10 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             return;
         }
         if (!AdManager.getInstance().hasReadyRewardAd("your_reward_ad_unit_id")) {
+            hideRewardHeader();
+            return;
         }
+        mRewardBinding.getRoot().setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1337,6 +1344,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
     }
 
     private void hideRewardHeader() {
+        mRewardBinding.getRoot().setVisibility(View.GONE);
     }
 
     private void setCloseFriend() {
