@@ -16,12 +16,14 @@ import com.mitevan.live.data.source.local.LocalDataSourceImpl;
 public class ChargeActiveAddFriendDialog extends BaseDialogFragment {
     public static final String KEY_USER = "user";
     public static final String KEY_ADD_FROM = "add_from";
+    public static final String KEY_CHARGE_TYPE = "charge_type";
 
     public static ChargeActiveAddFriendDialog create(IMUser user, String pageNode, int from, int source,
                                                      String chargeType, String addFrom) {
         Bundle args = new Bundle();
         args.putSerializable(KEY_USER, user);
         args.putString(KEY_ADD_FROM, addFrom);
+        args.putString(KEY_CHARGE_TYPE, chargeType);
         ChargeActiveAddFriendDialog dialog = new ChargeActiveAddFriendDialog();
         dialog.setArguments(args);
         return dialog;
