@@ -337,10 +337,17 @@ public class ConversationListView extends RecyclerView {
             return headerViews.size() + rows.size();
         }
 
-        /** Header views take the types 1..n, rows type 0. */
+        /** A header view's type is its id (generated if it has none), rows are type 0. */
         @Override
         public int getItemViewType(int position) {
-            return position < headerViews.size() ? position + 1 : TYPE_ROW;
+            if (position >= headerViews.size()) {
+                return TYPE_ROW;
+            }
+            View header = headerViews.get(position);
+            if (header.getId() == NO_ID) {
+                header.setId(generateViewId());
+            }
+            return header.getId();
         }
 
         @NonNull
@@ -350,7 +357,12 @@ public class ConversationListView extends RecyclerView {
                 return new RowHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.conversation_list_item, parent, false));
             }
-            View header = headerViews.get(viewType - 1);
+            View header = null;
+            for (View view : headerViews) {
+                if (view.getId() == viewType) {
+                    header = view;
+                }
+            }
             if (header.getParent() != null) {
                 ((ViewGroup) header.getParent()).removeView(header);
             }

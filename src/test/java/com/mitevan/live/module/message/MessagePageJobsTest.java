@@ -39,7 +39,7 @@ import unnamed.IMConversationRepository;
  */
 public class MessagePageJobsTest extends PageTestBase {
 
-    private static void notificationsEnabled(boolean enabled) {
+    static void notificationsEnabled(boolean enabled) {
         shadowOf((NotificationManager) VideoChatApp.get().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(enabled);
     }
