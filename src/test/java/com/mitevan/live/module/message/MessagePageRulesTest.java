@@ -6,24 +6,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.im.model.message.ConvType;
 import com.mitevan.live.R;
 import com.mitevan.live.data.source.local.LocalDataSourceImpl;
 import com.mitevan.live.module.common.ContainerActivity;
+import com.mitevan.live.module.friend.FriendsFragment;
+import com.mitevan.live.module.main.MainActivity;
 import com.mitevan.live.module.match.connect.CallFragment;
 import com.mitevan.live.module.pay.ChargeActiveAddFriendDialog;
 import com.mitevan.live.module.profile.detail.ProfileFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -239,6 +246,25 @@ public class MessagePageRulesTest extends PageTestBase {
         advance(1000);
         assertNull(dialog("NotifyGuideDialog"));
         assertEquals(activity.getString(R.string.message_conversation_guide), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rewardReadyOffThisPageShowsFloatNotificationThatBringsThePageBack() {
+        AppServer.get().setDiamondReward(1, 50);
+        startMain();
+        controller.pause();
+        FragmentActivity other = Robolectric.buildActivity(ContainerActivity.class,
+                ContainerActivity.createIntent(activity, FriendsFragment.class.getName(), null)).setup().get();
+
+        advance(1000);
+        ViewGroup content = other.findViewById(android.R.id.content);
+        View notification = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(other.getString(R.string.page_float_reward), ((TextView) notification).getText().toString());
+        notification.performClick();
+
+        Intent back = shadowOf(other).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("message_page", back.getStringExtra("first_page"));
     }
 
     @Test
