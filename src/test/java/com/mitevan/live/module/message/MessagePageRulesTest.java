@@ -8,7 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.im.model.message.ConvType;
 import com.mitevan.live.R;
+import com.mitevan.live.app.VideoChatApp;
 import com.mitevan.live.data.source.local.LocalDataSourceImpl;
 import com.mitevan.live.module.common.ContainerActivity;
 import com.mitevan.live.module.friend.FriendsFragment;
@@ -28,6 +32,7 @@ import com.mitevan.live.module.main.MainActivity;
 import com.mitevan.live.module.match.connect.CallFragment;
 import com.mitevan.live.module.pay.ChargeActiveAddFriendDialog;
 import com.mitevan.live.module.profile.detail.ProfileFragment;
+import com.mitevan.live.ui.widget.ImDisconnectView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -151,16 +156,18 @@ public class MessagePageRulesTest extends PageTestBase {
     }
 
     @Test
-    public void callWithTooLittleGoldOpensShopWithToast() {
+    public void callWithTooLittleGoldOpensShopWhereBuyingStaysUnpaid() {
         conversation(11, "Alice", ConvType.SINGLE, 1, 0);
         LocalDataSourceImpl.getInstance().setGold(59);
         startMain();
 
         tap(row("Alice").findViewById(R.id.conversation_call));
 
-        assertNotNull(dialog("ShopDialog"));
         assertEquals(activity.getString(R.string.call_gold_not_enough), ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+        confirm(dialog("ShopDialog"));
+        assertEquals(activity.getString(R.string.page_shop_unpaid), ShadowToast.getTextOfLatestToast());
+        assertEquals(59, LocalDataSourceImpl.getInstance().getGold());
     }
 
     @Test
@@ -265,6 +272,23 @@ public class MessagePageRulesTest extends PageTestBase {
         Intent back = shadowOf(other).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("message_page", back.getStringExtra("first_page"));
+    }
+
+    @Test
+    public void disconnectNoticeShowsOnlyWhileOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) VideoChatApp.get()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        startMain();
+        View notice = list().getChildAt(0);
+        assertTrue(notice instanceof ImDisconnectView);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
+        assertEquals(View.GONE, notice.getVisibility());
     }
 
     @Test

@@ -168,7 +168,7 @@ public abstract class PageTestBase {
         return rows;
     }
 
-    private static String describe(View view) {
+    protected static String describe(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }
