@@ -93,10 +93,6 @@ public class AppServer {
         return users.get(uid);
     }
 
-    public synchronized long getSelfUid() {
-        return SELF_UID;
-    }
-
     public synchronized User getSelf() {
         return users.get(SELF_UID);
     }
@@ -107,14 +103,6 @@ public class AppServer {
 
     public synchronized void setGold(int gold) {
         this.gold = gold;
-    }
-
-    public synchronized int getChatPrice() {
-        return chatPrice;
-    }
-
-    public synchronized void setChatPrice(int chatPrice) {
-        this.chatPrice = chatPrice;
     }
 
     /**

@@ -6,7 +6,6 @@ package unnamed;
 import android.app.Activity;
 
 public class DetectorManager {
-    private static boolean sInitialized;
     private static Activity sActivity;
 
     private DetectorManager() {
@@ -14,15 +13,9 @@ public class DetectorManager {
 
     public static void initialize(Activity activity) {
         sActivity = activity;
-        sInitialized = true;
     }
 
     public static void releaseDetector() {
         sActivity = null;
-        sInitialized = false;
-    }
-
-    public static boolean isInitialized() {
-        return sInitialized;
     }
 }

@@ -15,8 +15,4 @@ public class ChattingManager {
     public void setCurrentChattingId(long id) {
         currentChattingId = id;
     }
-
-    public long getCurrentChattingId() {
-        return currentChattingId;
-    }
 }

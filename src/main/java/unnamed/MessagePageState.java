@@ -9,8 +9,4 @@ public class MessagePageState {
     public static void setIsShowMessagePage(boolean show) {
         showMessagePage = show;
     }
-
-    public static boolean isShowMessagePage() {
-        return showMessagePage;
-    }
 }

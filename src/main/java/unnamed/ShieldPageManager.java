@@ -22,8 +22,4 @@ public class ShieldPageManager {
     public synchronized void removeShieldPage(String page) {
         pages.remove(page);
     }
-
-    public synchronized boolean isShield(String page) {
-        return pages.contains(page);
-    }
 }

@@ -4,9 +4,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.im.model.message.ConvType;
+import com.android.im.model.newmsg.IMMessage;
 import com.mitevan.live.R;
 
 import org.junit.Test;
+
+import unnamed.AppServer;
+import unnamed.IMConversationRepository;
 
 /**
  * The app's start: MainActivity under Robolectric, with a few conversations in the local IM store
@@ -16,9 +20,12 @@ import org.junit.Test;
 public class MessagePageLauncher extends PageTestBase {
     @Test
     public void start() {
-        conversation(1001, "Alice", ConvType.SINGLE, -1, 1).lastMessage = "Hi, are you free tonight?";
+        conversation(1001, "Alice", ConvType.SINGLE, -1, 0);
+        IMConversationRepository.getInstance().addMessage(
+                new IMMessage(1001, 1001, "Hi, are you free tonight?", System.currentTimeMillis()));
         conversation(1002, "Bob", ConvType.SINGLE, 1, 0).lastMessage = "See you tomorrow";
         conversation(1003, "Carol", ConvType.SINGLE, -1, 2).greet = true;
+        AppServer.get().setOnline(1001, true);
 
         startMain();
 
