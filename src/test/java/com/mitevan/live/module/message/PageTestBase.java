@@ -29,9 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Consumer;
 
 import unnamed.AdSdk;
@@ -41,6 +43,7 @@ import unnamed.ClickUtils;
 import unnamed.ConversationItem;
 import unnamed.IMConversationRepository;
 import unnamed.IMUserRepository;
+import unnamed.TaskExecutor;
 
 /**
  * Starts the message page as the app does (MainActivity, or the container with the greet list)
@@ -67,7 +70,7 @@ public abstract class PageTestBase {
     /** The debounce keeps its last click across tests, while each test's clock starts anew. */
     private static void resetClickDebounce() {
         try {
-            java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+            Field last = ClickUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, -1000L);
         } catch (ReflectiveOperationException e) {
@@ -115,12 +118,21 @@ public abstract class PageTestBase {
 
     /** Lets background tasks finish and runs what they post, then lays the page out. */
     protected void settle() {
-        for (int i = 0; i < 8; i++) {
+        ThreadPoolExecutor background = backgroundTasks();
+        long deadline = System.currentTimeMillis() + 10_000;
+        // Quiet once three rounds in a row found nothing running off the main thread (a task just
+        // handed to a worker is not counted yet, hence the pause before each look).
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(15);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+            quiet = background.getTaskCount() > background.getCompletedTaskCount() ? 0 : quiet + 1;
+            while (background.getTaskCount() > background.getCompletedTaskCount()
+                    && System.currentTimeMillis() < deadline) {
+                Thread.yield();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +140,17 @@ public abstract class PageTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** TaskExecutor's worker pool, to wait for what runs off the main thread. */
+    private static ThreadPoolExecutor backgroundTasks() {
+        try {
+            Field executor = TaskExecutor.class.getDeclaredField("EXECUTOR");
+            executor.setAccessible(true);
+            return (ThreadPoolExecutor) executor.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the clock run, e.g. for the ad SDK's initialisation or a delayed post. */
