@@ -2492,7 +2492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    *
    * Keyed by layout resource id, with the value being the local id used in the switch statements.
    * Its capacity of 346 equals the highest local id. Adding a layout means adding an entry here, a
-   * case in the right block, and a key in InnerLayoutIdLookup.
+   * case in the right block, and a key in LayoutIdLookup.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
