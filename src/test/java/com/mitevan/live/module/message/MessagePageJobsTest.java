@@ -2,7 +2,6 @@ package com.mitevan.live.module.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +16,6 @@ import com.mitevan.live.R;
 import com.mitevan.live.app.VideoChatApp;
 import com.mitevan.live.module.chat.IMChatActivity;
 import com.mitevan.live.module.common.ContainerActivity;
-import com.mitevan.live.module.common.mvvm.pop.TransparentPopActivity;
-import com.mitevan.live.module.friend.CloseFriendsActivity;
 import com.mitevan.live.module.friend.FriendsFragment;
 import com.mitevan.live.module.match.connect.CallFragment;
 import com.mitevan.live.module.profile.detail.OnlineProfileFragment;
@@ -31,7 +28,6 @@ import org.junit.Test;
 import java.util.List;
 
 import unnamed.AppServer;
-import unnamed.ConversationItem;
 import unnamed.IMConversationRepository;
 
 /**

@@ -1,7 +1,6 @@
 package com.mitevan.live.ui.widget.guide;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Region;

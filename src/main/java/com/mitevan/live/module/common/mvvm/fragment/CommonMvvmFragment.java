@@ -1,7 +1,6 @@
 package com.mitevan.live.module.common.mvvm.fragment;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
