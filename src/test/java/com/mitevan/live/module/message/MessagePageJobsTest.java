@@ -3,10 +3,7 @@ package com.mitevan.live.module.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,11 +31,6 @@ import unnamed.IMConversationRepository;
  * One test a job of the message page, each driven from MainActivity as a user would.
  */
 public class MessagePageJobsTest extends PageTestBase {
-
-    static void notificationsEnabled(boolean enabled) {
-        shadowOf((NotificationManager) VideoChatApp.get().getSystemService(Context.NOTIFICATION_SERVICE))
-                .setNotificationsEnabled(enabled);
-    }
 
     private static Bundle containerBundle(Intent intent, Class<?> fragment) {
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());

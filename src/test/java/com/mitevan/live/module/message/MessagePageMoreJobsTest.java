@@ -123,7 +123,7 @@ public class MessagePageMoreJobsTest extends PageTestBase {
 
     @Test
     public void notifyHeaderAndGuideDialogAskForNotifications() {
-        MessagePageJobsTest.notificationsEnabled(false);
+        notificationsEnabled(false);
         startMain();
         assertEquals(View.VISIBLE, header(R.string.message_notify_header).getVisibility());
 

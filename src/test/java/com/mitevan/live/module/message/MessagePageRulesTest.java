@@ -240,7 +240,7 @@ public class MessagePageRulesTest extends PageTestBase {
 
     @Test
     public void notifyDialogWaitsADayAndGivesWayToConversationGuide() {
-        MessagePageJobsTest.notificationsEnabled(false);
+        notificationsEnabled(false);
         LocalDataSourceImpl.getInstance().setLastGuideNotifyTime(System.currentTimeMillis() - HOUR);
         startMain();
         advance(1000);

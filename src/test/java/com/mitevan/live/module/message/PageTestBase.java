@@ -2,6 +2,8 @@ package com.mitevan.live.module.message;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -89,6 +91,11 @@ public abstract class PageTestBase {
         item.time = System.currentTimeMillis() - uid;
         IMConversationRepository.getInstance().save(item);
         return item;
+    }
+
+    protected static void notificationsEnabled(boolean enabled) {
+        shadowOf((NotificationManager) VideoChatApp.get().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(enabled);
     }
 
     protected void config(Consumer<UserConfig> change) {
