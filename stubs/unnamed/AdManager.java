@@ -39,7 +39,8 @@ public class AdManager {
     }
 
     /**
-     * Shows a ready ad: onShow, the ad is consumed, then onClosed is posted (the viewer watched it).
+     * Shows a ready ad: onShow, the ad is consumed, then onClosed follows once the ad has played for
+     * a second (the viewer watched it).
      * With none ready, onFailed(true). Callers pass false for b; this stand-in does not use it.
      */
     public void showRewardAd(String unit, AdCallback cb, boolean b) {
@@ -48,7 +49,7 @@ public class AdManager {
             return;
         }
         cb.onShow();
-        mainHandler.post(cb::onClosed);
+        mainHandler.postDelayed(cb::onClosed, 1000);
     }
 
     public boolean hasNativeBannerAd(String unit) {

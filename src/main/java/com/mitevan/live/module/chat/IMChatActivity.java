@@ -20,8 +20,8 @@ import java.util.List;
 import unnamed.IMConversationRepository;
 
 /**
- * The chat page: the user's nickname over the conversation's messages. Opening it clears the
- * conversation's unread count.
+ * The chat page: the user's nickname (the conversation id for an unknown user) over the
+ * conversation's messages. Opening it clears the conversation's unread count.
  */
 public class IMChatActivity extends AppCompatActivity {
     public static final String EXTRA_CONV_ID = "conv_id";
@@ -49,7 +49,7 @@ public class IMChatActivity extends AppCompatActivity {
         IMUser user = (IMUser) getIntent().getSerializableExtra(EXTRA_USER);
         IMConversationRepository.getInstance().clearUnread(convId);
 
-        ((TextView) findViewById(R.id.page_title)).setText(user.getNickname());
+        ((TextView) findViewById(R.id.page_title)).setText(user != null ? user.getNickname() : String.valueOf(convId));
         List<String> lines = new ArrayList<>();
         for (IMMessage message : IMConversationRepository.getInstance().queryMessages(convId)) {
             lines.add(message.content);

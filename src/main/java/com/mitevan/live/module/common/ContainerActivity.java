@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.mitevan.live.module.common.mvvm.fragment.CommonMvvmFragment;
+
 /**
  * Hosts one fragment, named by class, with its arguments.
  */
@@ -29,5 +31,6 @@ public class ContainerActivity extends AppCompatActivity {
             fragment.setArguments(getIntent().getBundleExtra(EXTRA_BUNDLE));
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }
+        CommonMvvmFragment.handleBackPressesIn(this, android.R.id.content);
     }
 }

@@ -2,9 +2,10 @@ package com.mitevan.live.module.main;
 
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import com.mitevan.live.R;
 import com.mitevan.live.module.common.mvvm.fragment.CommonMvvmFragment;
@@ -19,6 +20,17 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A recreated activity rebuilds its page through this factory, which knows its page node.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                if (MessageFragment.class.getName().equals(className)) {
+                    return MessageFragment.create(PAGE_MESSAGE);
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
@@ -26,15 +38,6 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.group_home, MessageFragment.create(PAGE_MESSAGE))
                     .commit();
         }
-        // The page may consume a back press (e.g. to leave edit mode) before the activity closes.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                Fragment page = getSupportFragmentManager().findFragmentById(R.id.group_home);
-                if (!(page instanceof CommonMvvmFragment) || !((CommonMvvmFragment<?, ?>) page).handleOnBackPressed()) {
-                    finish();
-                }
-            }
-        });
+        CommonMvvmFragment.handleBackPressesIn(this, R.id.group_home);
     }
 }

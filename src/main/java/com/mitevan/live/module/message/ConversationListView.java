@@ -401,20 +401,37 @@ public class ConversationListView extends RecyclerView {
             unread = view.findViewById(R.id.conversation_unread);
             addFriend = view.findViewById(R.id.conversation_add_friend);
             call = view.findViewById(R.id.conversation_call);
-            view.setOnClickListener(v -> onRowClick(v, ACTION_CLICK_ITEM, item(), position()));
-            avatar.setOnClickListener(v -> onRowClick(v, ACTION_CLICK_AVATAR, item(), position()));
-            call.setOnClickListener(v -> onRowClick(v, ACTION_CLICK_VIDEO_CALL, item(), position()));
+            view.setOnClickListener(v -> {
+                if (isBound()) {
+                    onRowClick(v, ACTION_CLICK_ITEM, item(), position());
+                }
+            });
+            avatar.setOnClickListener(v -> {
+                if (isBound()) {
+                    onRowClick(v, ACTION_CLICK_AVATAR, item(), position());
+                }
+            });
+            call.setOnClickListener(v -> {
+                if (isBound()) {
+                    onRowClick(v, ACTION_CLICK_VIDEO_CALL, item(), position());
+                }
+            });
             addFriend.setOnClickListener(v -> {
-                if (itemClickCallback != null) {
+                if (itemClickCallback != null && isBound()) {
                     itemClickCallback.onItemInsideClickCallback(v, ACTION_CLICK_ADD_FRIEND, item(), position());
                 }
             });
             view.setOnLongClickListener(v -> {
-                if (itemLongClickCallback != null) {
+                if (itemLongClickCallback != null && isBound()) {
                     itemLongClickCallback.onItemClickCallback(v, ACTION_LONG_CLICK, item(), position());
                 }
                 return true;
             });
+        }
+
+        /** False between a change of the list and its next layout: a tap then is ignored. */
+        boolean isBound() {
+            return getBindingAdapterPosition() != NO_POSITION;
         }
 
         int position() {

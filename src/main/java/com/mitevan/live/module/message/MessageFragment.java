@@ -1026,8 +1026,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
     /**
      * VIP users and the greet list never get a banner. Before SDK init, the call is parked in
      * mPendingBannerAds and replayed by sdkInitReceiver. A message ad style of 0 turns banners
-     * off, and mBannerAdStatus.fetchAd throttles the fetches. A cached ad is shown directly, and
-     * otherwise one is cached and shown when it loads.
+     * off. A cached ad is shown directly, and otherwise one is cached and shown when it loads.
      */
     private void loadBannerAds() {
         if (isVip || greetList) {
@@ -1040,10 +1039,6 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
         }
 
         if (LocalDataSourceImpl.getInstance().getUserConfig().getMessageAdStyle() == 0) {
-            return;
-        }
-
-        if (!mBannerAdStatus.fetchAd()) {
             return;
         }
 

@@ -83,7 +83,11 @@ public class MessageViewModel extends AndroidViewModel {
 
             @Override
             public void onSuccess(Boolean vip) {
-                LocalDataSourceImpl.getInstance().setVip(vip);
+                // A change of status is stored first, then the free-VIP entries are told to follow.
+                if (vip != LocalDataSourceImpl.getInstance().isVip()) {
+                    LocalDataSourceImpl.getInstance().setVip(vip);
+                    AppEventBus.getDefault().sendNoMsg(vip ? "token_hide_ads_vip_entry" : "token_show_ads_vip_entry");
+                }
                 vipLiveData.setValue(new VipStatusResponse(vip ? 1 : 0));
             }
         });

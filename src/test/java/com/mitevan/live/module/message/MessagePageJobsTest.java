@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.im.model.message.ConvType;
 import com.mitevan.live.R;
@@ -21,10 +23,12 @@ import com.mitevan.live.data.source.local.LocalDataSourceImpl;
 import com.module.common.analytics.tga.VideoCallTrackerInfo;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.List;
 
 import unnamed.AppServer;
+import unnamed.ConversationItem;
 import unnamed.IMConversationRepository;
 
 /**
@@ -50,6 +54,12 @@ public class MessagePageJobsTest extends PageTestBase {
         // disconnect, notify, close friends, reward and free-VIP headers, then two rows
         assertEquals(7, list().getAdapter().getItemCount());
         assertEquals(List.of("Alice | hello from Alice | 2 | Add | Call", "Greetings (2) | hello from Bob | 4"), rows());
+
+        // A rotation recreates MainActivity, and the page comes back with its rows.
+        controller.recreate();
+        activity = controller.get();
+        settle();
+        assertEquals(List.of("Alice | hello from Alice | 2 | Add | Call", "Greetings (2) | hello from Bob | 4"), rows());
     }
 
     @Test
@@ -65,6 +75,14 @@ public class MessagePageJobsTest extends PageTestBase {
         assertEquals(11, chat.getLongExtra(IMChatActivity.EXTRA_CONV_ID, 0));
         assertTrue(chat.getBooleanExtra(IMChatActivity.EXTRA_HAS_UNREAD, false));
         assertTrue(events().contains("im_item_click {\"button\":1,\"to_uid\":11,\"to_userType\":\"0\"}"));
+
+        // A user the IM store does not know: the chat page shows the conversation id, as the row does.
+        IMConversationRepository.getInstance().save(new ConversationItem(30, ConvType.SINGLE));
+        list().notifyGreet();
+        settle();
+        tap(row("30"));
+        Activity unknown = Robolectric.buildActivity(IMChatActivity.class, nextStarted()).setup().get();
+        assertEquals("30", ((TextView) unknown.findViewById(R.id.page_title)).getText().toString());
 
         tap(row("Greetings (1)"));
         containerBundle(nextStarted(), GreetFragment.class);

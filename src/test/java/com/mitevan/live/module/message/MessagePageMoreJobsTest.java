@@ -3,6 +3,7 @@ package com.mitevan.live.module.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -88,18 +89,38 @@ public class MessagePageMoreJobsTest extends PageTestBase {
     }
 
     @Test
-    public void diamondRewardHeaderShowsAdThenServerGrantsDiamonds() {
-        AppServer.get().setDiamondReward(2, 50);
+    public void bannerLoadedWhileAChatIsOpenShowsOnTheNextResume() {
+        startMain();
+        controller.pause();
+        advance(1000);
+        ViewGroup container = view(R.id.banner_ad_container);
+        assertEquals(0, container.getChildCount());
+
+        controller.resume();
+        settle();
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void diamondRewardHeaderShowsAdThenServerGrantsDiamondsEachTime() {
+        AppServer.get().setDiamondReward(3, 50);
         startMain();
         advance(1000);
         View header = header(R.string.message_reward_header);
         assertEquals(View.VISIBLE, header.getVisibility());
 
         tap(header);
-
-        DialogRewardDiamondDialog dialog = (DialogRewardDiamondDialog) dialog("DialogRewardDiamondDialog");
-        assertNotNull(dialog);
+        advance(1000);
+        DialogRewardDiamondDialog first = (DialogRewardDiamondDialog) dialog("DialogRewardDiamondDialog");
+        assertNotNull(first);
         assertEquals(50, AppServer.get().getDiamonds());
+        assertEquals(2, AppServer.get().getDiamondRewardLeft());
+
+        assertEquals(View.VISIBLE, header.getVisibility());
+        tap(header);
+        advance(1000);
+        assertNotSame(first, dialog("DialogRewardDiamondDialog"));
+        assertEquals(100, AppServer.get().getDiamonds());
         assertEquals(1, AppServer.get().getDiamondRewardLeft());
     }
 
@@ -197,11 +218,26 @@ public class MessagePageMoreJobsTest extends PageTestBase {
         assertEquals(View.VISIBLE, view(R.id.ads_vip_entry).getVisibility());
 
         tap(view(R.id.ads_vip_entry));
+        advance(1000);
 
         assertTrue(AppServer.get().isVip());
         assertEquals(View.GONE, view(R.id.ads_vip_entry).getVisibility());
         assertEquals(View.GONE, header(R.string.message_free_vip_header).getVisibility());
         assertEquals(View.VISIBLE, frameVisibility());
+    }
+
+    @Test
+    public void freeVipEntriesFollowTheVipStatusThatTheServerGives() {
+        AppServer.get().setVip(true);
+        startMain();
+        assertEquals(View.GONE, view(R.id.ads_vip_entry).getVisibility());
+        assertEquals(View.GONE, header(R.string.message_free_vip_header).getVisibility());
+        controller.pause().stop().destroy();
+
+        AppServer.get().setVip(false);
+        startMain();
+        assertEquals(View.VISIBLE, view(R.id.ads_vip_entry).getVisibility());
+        assertEquals(View.VISIBLE, header(R.string.message_free_vip_header).getVisibility());
     }
 
     @Test

@@ -57,21 +57,6 @@ public class MessagePageRulesTest extends PageTestBase {
     }
 
     @Test
-    public void bannerFetchIsRefusedWithinSixtySecondsAndWhileLoading() {
-        MessageFragment.BannerAdStatus status = new MessageFragment.BannerAdStatus();
-        assertTrue(status.fetchAd());
-        assertFalse(status.fetchAd());
-
-        status.lastFetchTime = System.currentTimeMillis() - 60001;
-        assertFalse(status.fetchAd());
-        status.loading = false;
-        assertTrue(status.fetchAd());
-
-        status.reset();
-        assertTrue(status.fetchAd());
-    }
-
-    @Test
     public void bannerIsRefreshedAtTheClickLimit() {
         config(c -> c.setImAdBannerClickLimit(2));
         startMain();
@@ -230,6 +215,7 @@ public class MessagePageRulesTest extends PageTestBase {
         assertEquals(View.VISIBLE, view(R.id.fyber_banner).getVisibility());
 
         tap(view(R.id.fyber_banner));
+        advance(1000);
         assertEquals(1, LocalDataSourceImpl.getInstance().getFyberAdConfigRVCount());
 
         controller.pause().resume();
@@ -302,6 +288,35 @@ public class MessagePageRulesTest extends PageTestBase {
 
         row("Alice").performLongClick();
         controller.pause();
+        assertFalse(list().isEditMode());
+    }
+
+    @Test
+    public void greetListLeavesEditModeOnBackPressBeforeClosing() {
+        conversation(11, "Alice", ConvType.SINGLE, 1, 0).greet = true;
+        startGreetList();
+
+        row("Alice").performLongClick();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(list().isEditMode());
+        assertFalse(activity.isFinishing());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tapsBetweenAListChangeAndItsLayoutAreIgnored() {
+        conversation(11, "Alice", ConvType.SINGLE, 1, 0);
+        startMain();
+        View alice = row("Alice");
+
+        list().notifyGreet();
+        alice.performClick();
+        alice.performLongClick();
+        settle();
+
+        assertNull(nextStarted());
         assertFalse(list().isEditMode());
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -86,6 +87,22 @@ public abstract class CommonMvvmFragment<V extends ViewDataBinding, VM extends V
      */
     public boolean handleOnBackPressed() {
         return false;
+    }
+
+    /**
+     * The page that the activity hosts in containerId may consume a back press (e.g. to leave
+     * edit mode) before the activity closes.
+     */
+    public static void handleBackPressesIn(FragmentActivity activity, int containerId) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                Fragment page = activity.getSupportFragmentManager().findFragmentById(containerId);
+                if (!(page instanceof CommonMvvmFragment) || !((CommonMvvmFragment<?, ?>) page).handleOnBackPressed()) {
+                    activity.finish();
+                }
+            }
+        });
     }
 
     public void startContainerActivity(String fragmentName) {
