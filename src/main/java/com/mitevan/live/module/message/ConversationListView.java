@@ -401,21 +401,9 @@ public class ConversationListView extends RecyclerView {
             unread = view.findViewById(R.id.conversation_unread);
             addFriend = view.findViewById(R.id.conversation_add_friend);
             call = view.findViewById(R.id.conversation_call);
-            view.setOnClickListener(v -> {
-                if (isBound()) {
-                    onRowClick(v, ACTION_CLICK_ITEM, item(), position());
-                }
-            });
-            avatar.setOnClickListener(v -> {
-                if (isBound()) {
-                    onRowClick(v, ACTION_CLICK_AVATAR, item(), position());
-                }
-            });
-            call.setOnClickListener(v -> {
-                if (isBound()) {
-                    onRowClick(v, ACTION_CLICK_VIDEO_CALL, item(), position());
-                }
-            });
+            view.setOnClickListener(rowAction(ACTION_CLICK_ITEM));
+            avatar.setOnClickListener(rowAction(ACTION_CLICK_AVATAR));
+            call.setOnClickListener(rowAction(ACTION_CLICK_VIDEO_CALL));
             addFriend.setOnClickListener(v -> {
                 if (itemClickCallback != null && isBound()) {
                     itemClickCallback.onItemInsideClickCallback(v, ACTION_CLICK_ADD_FRIEND, item(), position());
@@ -432,6 +420,14 @@ public class ConversationListView extends RecyclerView {
         /** False between a change of the list and its next layout: a tap then is ignored. */
         boolean isBound() {
             return getBindingAdapterPosition() != NO_POSITION;
+        }
+
+        OnClickListener rowAction(String action) {
+            return v -> {
+                if (isBound()) {
+                    onRowClick(v, action, item(), position());
+                }
+            };
         }
 
         int position() {
