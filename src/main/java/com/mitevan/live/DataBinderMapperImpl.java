@@ -366,7 +366,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These are local ids, not resource ids. They are dense, run from 1 to 50 and follow the
+   * These are local ids, not resource ids. They are dense, run from 1 to 346 and follow the
    * alphabetical order of the layout names. They have to be compile-time constants because they
    * are used as case labels. Two constants with the same value would give duplicate case labels
    * and the class would not compile.

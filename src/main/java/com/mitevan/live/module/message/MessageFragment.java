@@ -368,9 +368,9 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             checkFyberAd();
         });
         AppEventBus.getDefault().register(this, AddFriendResultEvent.class, AddFriendResultEvent.class, event -> {
-            // Only the greet list instance reacts to add-friend results. The main list ignores
-            // them here.
-            if (greetList) {
+            // The greet list reacts to every add-friend result, the main list to those it asked
+            // for.
+            if (greetList || mWaitingAddFriendAutoCharge.containsKey(event.getUid())) {
                 IMUser imUser = mWaitingAddFriendAutoCharge.get(event.getUid());
                 if (imUser != null) {
                     // On success, both the charge-success token and a gold refresh are sent. On
@@ -395,7 +395,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
                     // Removing the entry lets the same uid be requested again.
                     mWaitingAddFriendAutoCharge.remove(event.getUid());
                 }
-                // The status refresh runs for any uid, not just those this page requested.
+                // The greet list refreshes the status for any uid, not just those it asked for.
                 mBinding.conversationList.notifyFriendStatusChanged(event.getUid(), event.getFriendStatus());
             }
         });

@@ -124,9 +124,15 @@ public class MessagePageJobsTest extends PageTestBase {
     public void addFriendWithAutoChargeSendsRequestAfter300ms() {
         conversation(11, "Alice", ConvType.SINGLE, -1, 0);
         config(c -> c.setChargeActiveType(1));
-        AppServer.get().setGold(100);
+        AppServer.get().setGold(10);
         startMain();
 
+        // A failed add in the main list opens the shop and lets the same user be asked again.
+        tap(row("Alice").findViewById(R.id.conversation_add_friend));
+        advance(300);
+        dialog("ShopDialog").dismiss();
+        settle();
+        AppServer.get().setGold(100);
         tap(row("Alice").findViewById(R.id.conversation_add_friend));
         assertEquals("Alice | hello from Alice | Sent | Call", rows().get(0));
         assertEquals(-1, AppServer.get().getFriendStatus(11));
