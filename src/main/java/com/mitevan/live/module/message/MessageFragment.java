@@ -338,7 +338,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
         AppEventBus.getDefault().register(this, IMUser.class, IMUser.class, imUser -> {
             mBinding.conversationList.updateByUser(imUser);
         });
-        mBinding.fyberBanner.setOnClickListener((view -> {
+        mBinding.fyberBanner.setOnClickListener(view -> {
             if (!ClickUtils.isCanClick()) {
                 return;
             }
@@ -360,7 +360,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             } else {
                 cacheFyberRV();
             }
-        }));
+        });
         // isUpdate lets every later onResume re-run checkFyberAd once the config is known. Before
         // this event, onResume skips it.
         AppEventBus.getDefault().register(this, "token_get_fyber_config_end", () -> {
@@ -382,7 +382,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
                     } else {
                         AppEventBus.getDefault().sendNoMsg("token_get_user_gold");
                         if (mViewModel.getGold() < mViewModel.getChargeChatPrice()) {
-                            ToastUtils.showShort(getString(2131886279));
+                            ToastUtils.showShort(getString(R.string.add_friend_gold_not_enough));
                             // One shop dialog is kept at a time. Its dismiss listener clears the
                             // field, so the next failure creates a fresh one.
                             if (mShopDialog == null) {
@@ -468,7 +468,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             mBinding.avatarLayout.setOnClickListener(v -> {
                 if (ClickUtils.isCanClick()) {
                     TransparentPopActivity.start(getActivity(), 0, pageNode);
-                    mActivity.overridePendingTransition(2130772036, android.R.anim.fade_out);
+                    mActivity.overridePendingTransition(R.anim.pop_enter, android.R.anim.fade_out);
                 }
             });
             // The avatar observers exist only when the avatar is shown. An isVip of 1 turns on the
@@ -482,9 +482,9 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             mViewModel.getUserInfoEntity().observe(this, infoEntity -> {
                 if (infoEntity != null) {
                     ImageLoader.with(mBinding.avatarLayout.getAvatarView()).load(infoEntity.getAvatar())
-                            .placeholder(2131231791).error(2131231791).transform(new AvatarTransformation()).into(mBinding.avatarLayout.getAvatarView());
+                            .placeholder(R.drawable.avatar_default).error(R.drawable.avatar_default).transform(new AvatarTransformation()).into(mBinding.avatarLayout.getAvatarView());
                 } else {
-                    mBinding.avatarLayout.getAvatarView().setImageResource(2131231791);
+                    mBinding.avatarLayout.getAvatarView().setImageResource(R.drawable.avatar_default);
                 }
             });
         }
@@ -548,7 +548,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
         mViewModel.diamondRewardStateData.observe(this, data -> {
             if (data >= 0) {
                 if (data == 0) {
-                    ToastUtils.showShort(VideoChatApp.get(), 2131887701);
+                    ToastUtils.showShort(VideoChatApp.get(), R.string.reward_ad_not_available);
                 } else {
                     preloadDiamondRewardAd();
                 }
@@ -957,7 +957,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
                     startMediaCallDirect(userWrapper, price, sessionId);
                 } else {
                     ShopDialog.create(28, 2, pageNode).show(getFragmentManager(), "ShopDialog");
-                    ToastUtils.showShort(VideoChatApp.get(), 2131886811);
+                    ToastUtils.showShort(VideoChatApp.get(), R.string.call_gold_not_enough);
                 }
             }
 
@@ -984,7 +984,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
                     .setRelyActivity(getActivity(), R.id.group_home)
                     .setBgColor(0)
                     .setClickable(false)
-                    .setLayout(2131558965, (guide, view) -> {
+                    .setLayout(R.layout.layout_fyber_guide, (guide, view) -> {
                         View guideIcon = view.findViewById(R.id.fyber_guide_iv);
 
                         // Bounces the arrow 8 dp and back forever. The dismiss callback cancels
@@ -1121,7 +1121,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
      */
     private void cacheFyberRV() {
         if (AdLoadPolicy.get().isPrepareLoadAds(2)) {
-            if (!AdManager.getInstance().hasReadyRewardAd(("your_reward_ad_unit_id"))) {
+            if (!AdManager.getInstance().hasReadyRewardAd("your_reward_ad_unit_id")) {
                 mBinding.fyberLayout.setVisibility(View.GONE);
                 mBinding.fyberBanner.setVisibility(View.GONE);
                 AdManager.getInstance().cacheRewardAd("your_reward_ad_unit_id",
@@ -1216,7 +1216,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             @Override
             public void onFailed(boolean showError) {
                 super.onFailed(showError);
-                ToastUtils.showShort(VideoChatApp.get(), 2131887701);
+                ToastUtils.showShort(VideoChatApp.get(), R.string.reward_ad_not_available);
             }
 
             @Override
@@ -1359,7 +1359,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
             return;
         }
         BaseDialogFragment dialog = NotifyGuideDialog.create(pageNode);
-        dialog.setDialogConfirmListener((dialog1) -> {
+        dialog.setDialogConfirmListener(confirmDialog -> {
             isOpenSettings = true;
         });
         PopWindow window = new PopWindow.Builder()
@@ -1385,7 +1385,7 @@ public class MessageFragment extends CommonMvvmFragment<FragmentMessageBinding, 
 
     @Override
     public int initContentView() {
-        return 2131558736;
+        return R.layout.fragment_message;
     }
 
     @Override
