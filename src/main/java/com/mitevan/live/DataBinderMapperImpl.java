@@ -476,8 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONVERSATIONNOFITY = 49;
 
   /**
-   * This is the highest id in use. A new layout would take 51, and it would need its own case as
-   * well, or lookups for it would return null.
+   * The last id with a named constant. The later blocks, 51 to 346, use the numbers themselves.
    */
   private static final int LAYOUT_CONVERSATIONREWARD = 50;
 
@@ -3215,8 +3214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -3277,10 +3275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 346 is the number of put calls below. HashMap rounds this capacity up to 512 buckets
       // and, at the default 0.75 load factor, resizes only past 384 entries, so filling the
       // map never rehashes.
-      HashMap<String, Integer> hashMap = new HashMap<>(346);
       // The field is assigned before any entry goes in. The JVM makes other threads wait
       // until this static block has finished, so they never see a partly filled map.
-      layoutIdsByName = hashMap;
+      layoutIdsByName = new HashMap<>(346);
       // Each key is "layout/", then the layout file name, then "_0", and its value is the
       // R.layout id of that same name: "layout/activity_black_list_0" maps to
       // R.layout.activity_black_list. The name in the key is copied character for character,
@@ -3288,7 +3285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // R.layout reference together. Keys must stay distinct, because a repeated key makes
       // put replace the earlier value and leaves fewer than 346 entries. The alphabetical
       // order has no effect on HashMap lookups and only keeps the list easy to scan.
-      hashMap.put("layout/activity_black_list_0", R.layout.activity_black_list);
+      layoutIdsByName.put("layout/activity_black_list_0", R.layout.activity_black_list);
       layoutIdsByName.put("layout/activity_burn_image_0", R.layout.activity_burn_image);
       layoutIdsByName.put("layout/activity_close_friends_0", R.layout.activity_close_friends);
       layoutIdsByName.put("layout/activity_develoer_0", R.layout.activity_develoer);
