@@ -39,8 +39,8 @@ public class AdManager {
     }
 
     /**
-     * Shows a ready ad: onShow, the ad is consumed, then onClosed follows once the ad has played for
-     * a second (the viewer watched it).
+     * Shows a ready ad: the ad is consumed, onShow is called, then onClosed follows once the ad has
+     * played for a second (the viewer watched it).
      * With none ready, onFailed(true). Callers pass false for b; this stand-in does not use it.
      */
     public void showRewardAd(String unit, AdCallback cb, boolean b) {

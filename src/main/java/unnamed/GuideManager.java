@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.mitevan.live.app.VideoChatApp;
@@ -15,7 +16,7 @@ public class GuideManager {
     }
 
     private SharedPreferences prefs() {
-        return VideoChatApp.get().getSharedPreferences("guide", 0);
+        return VideoChatApp.get().getSharedPreferences("guide", Context.MODE_PRIVATE);
     }
 
     /**

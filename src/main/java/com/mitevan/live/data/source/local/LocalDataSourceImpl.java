@@ -1,5 +1,6 @@
 package com.mitevan.live.data.source.local;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.mitevan.live.app.VideoChatApp;
@@ -16,41 +17,41 @@ public class LocalDataSourceImpl {
     }
 
     private SharedPreferences prefs() {
-        return VideoChatApp.get().getSharedPreferences("local_data", 0);
+        return VideoChatApp.get().getSharedPreferences("local_data", Context.MODE_PRIVATE);
     }
 
     /**
      * The stored user config; fields never stored keep UserConfig's defaults.
      */
     public UserConfig getUserConfig() {
-        SharedPreferences p = prefs();
-        UserConfig d = new UserConfig();
-        UserConfig c = new UserConfig();
-        c.setMessageAdStyle(p.getInt("messageAdStyle", d.getMessageAdStyle()));
-        c.setAnchorShowIntimacyEnter(p.getString("anchorShowIntimacyEnter", d.getAnchorShowIntimacyEnter()));
-        c.setChargeActiveType(p.getInt("chargeActiveType", d.getChargeActiveType()));
-        c.setChargeChatPrice(p.getInt("chargeChatPrice", d.getChargeChatPrice()));
-        c.setImAdBannerClickLimit(p.getInt("imAdBannerClickLimit", d.getImAdBannerClickLimit()));
-        c.setImAdBannerClickShowRate(p.getInt("imAdBannerClickShowRate", d.getImAdBannerClickShowRate()));
-        c.setImAdRewardedClickLimit(p.getInt("imAdRewardedClickLimit", d.getImAdRewardedClickLimit()));
-        c.setVideoCallConfirmPrice(p.getBoolean("videoCallConfirmPrice", d.isVideoCallConfirmPrice()));
-        c.setShowAvatar(p.getBoolean("showAvatar", d.isShowAvatar()));
-        c.setAdsVipEnable(p.getBoolean("adsVipEnable", d.isAdsVipEnable()));
-        return c;
+        SharedPreferences preferences = prefs();
+        UserConfig defaults = new UserConfig();
+        UserConfig config = new UserConfig();
+        config.setMessageAdStyle(preferences.getInt("messageAdStyle", defaults.getMessageAdStyle()));
+        config.setAnchorShowIntimacyEnter(preferences.getString("anchorShowIntimacyEnter", defaults.getAnchorShowIntimacyEnter()));
+        config.setChargeActiveType(preferences.getInt("chargeActiveType", defaults.getChargeActiveType()));
+        config.setChargeChatPrice(preferences.getInt("chargeChatPrice", defaults.getChargeChatPrice()));
+        config.setImAdBannerClickLimit(preferences.getInt("imAdBannerClickLimit", defaults.getImAdBannerClickLimit()));
+        config.setImAdBannerClickShowRate(preferences.getInt("imAdBannerClickShowRate", defaults.getImAdBannerClickShowRate()));
+        config.setImAdRewardedClickLimit(preferences.getInt("imAdRewardedClickLimit", defaults.getImAdRewardedClickLimit()));
+        config.setVideoCallConfirmPrice(preferences.getBoolean("videoCallConfirmPrice", defaults.isVideoCallConfirmPrice()));
+        config.setShowAvatar(preferences.getBoolean("showAvatar", defaults.isShowAvatar()));
+        config.setAdsVipEnable(preferences.getBoolean("adsVipEnable", defaults.isAdsVipEnable()));
+        return config;
     }
 
-    public void setUserConfig(UserConfig c) {
+    public void setUserConfig(UserConfig config) {
         prefs().edit()
-                .putInt("messageAdStyle", c.getMessageAdStyle())
-                .putString("anchorShowIntimacyEnter", c.getAnchorShowIntimacyEnter())
-                .putInt("chargeActiveType", c.getChargeActiveType())
-                .putInt("chargeChatPrice", c.getChargeChatPrice())
-                .putInt("imAdBannerClickLimit", c.getImAdBannerClickLimit())
-                .putInt("imAdBannerClickShowRate", c.getImAdBannerClickShowRate())
-                .putInt("imAdRewardedClickLimit", c.getImAdRewardedClickLimit())
-                .putBoolean("videoCallConfirmPrice", c.isVideoCallConfirmPrice())
-                .putBoolean("showAvatar", c.isShowAvatar())
-                .putBoolean("adsVipEnable", c.isAdsVipEnable())
+                .putInt("messageAdStyle", config.getMessageAdStyle())
+                .putString("anchorShowIntimacyEnter", config.getAnchorShowIntimacyEnter())
+                .putInt("chargeActiveType", config.getChargeActiveType())
+                .putInt("chargeChatPrice", config.getChargeChatPrice())
+                .putInt("imAdBannerClickLimit", config.getImAdBannerClickLimit())
+                .putInt("imAdBannerClickShowRate", config.getImAdBannerClickShowRate())
+                .putInt("imAdRewardedClickLimit", config.getImAdRewardedClickLimit())
+                .putBoolean("videoCallConfirmPrice", config.isVideoCallConfirmPrice())
+                .putBoolean("showAvatar", config.isShowAvatar())
+                .putBoolean("adsVipEnable", config.isAdsVipEnable())
                 .apply();
     }
 
