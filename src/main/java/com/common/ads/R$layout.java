@@ -1,7 +1,7 @@
 package com.common.ads;
 
 /**
- * Các hằng số ID tài nguyên layout.
+ * The layout resource id constants.
  */
 public final class R$layout {
     /**
@@ -68,7 +68,7 @@ public final class R$layout {
     public static final int browser_actions_context_menu_page = 2131558520;
     public static final int browser_actions_context_menu_row = 2131558521;
 
-    // Các giá trị này được gán trong khối tĩnh nên không phải hằng số biên dịch.
+    // These values are assigned in the static block, so they are not compile-time constants.
     public static final int native_banner_custom_ad_view;
 
     /**
