@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.android.im.model.message.ConvType;
 import com.mitevan.live.R;
-import com.mitevan.live.app.VideoChatApp;
 import com.mitevan.live.module.chat.IMChatActivity;
 import com.mitevan.live.module.common.ContainerActivity;
 import com.mitevan.live.module.friend.FriendsFragment;

@@ -46,8 +46,7 @@ public class MessagePageMoreJobsTest extends PageTestBase {
         ViewGroup list = list();
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
-            View found = findText(child, text);
-            if (found != null) {
+            if (findText(child, text) != null) {
                 return child;
             }
         }

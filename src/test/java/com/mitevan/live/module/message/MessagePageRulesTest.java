@@ -257,7 +257,7 @@ public class MessagePageRulesTest extends PageTestBase {
 
         Intent back = shadowOf(other).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("message_page", back.getStringExtra("first_page"));
+        assertEquals(MainActivity.PAGE_MESSAGE, back.getStringExtra("first_page"));
     }
 
     @Test

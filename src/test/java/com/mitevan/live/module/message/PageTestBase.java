@@ -43,6 +43,7 @@ import unnamed.AppEventBus;
 import unnamed.AppServer;
 import unnamed.ClickUtils;
 import unnamed.ConversationItem;
+import unnamed.EventTracker;
 import unnamed.IMConversationRepository;
 import unnamed.IMUserRepository;
 import unnamed.TaskExecutor;
@@ -104,10 +105,9 @@ public abstract class PageTestBase {
         LocalDataSourceImpl.getInstance().setUserConfig(config);
     }
 
-    protected MainActivity startMain() {
+    protected void startMain() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         started();
-        return (MainActivity) activity;
     }
 
     /** Row changes show at once: item animations would run the clock on. */
@@ -249,7 +249,7 @@ public abstract class PageTestBase {
     /** The events written by EventTracker, each "name params". */
     protected List<String> events() {
         List<String> events = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventTracker")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(EventTracker.TAG)) {
             events.add(item.msg);
         }
         return events;
