@@ -383,7 +383,7 @@ public class ConversationListView extends RecyclerView {
         final CheckBox select;
         final ImageView avatar;
         final TextView name;
-        final TextView online;
+        final TextView onlineText;
         final TextView intimacyText;
         final TextView message;
         final TextView unread;
@@ -395,7 +395,7 @@ public class ConversationListView extends RecyclerView {
             select = view.findViewById(R.id.conversation_select);
             avatar = view.findViewById(R.id.conversation_avatar);
             name = view.findViewById(R.id.conversation_name);
-            online = view.findViewById(R.id.conversation_online);
+            onlineText = view.findViewById(R.id.conversation_online);
             intimacyText = view.findViewById(R.id.conversation_intimacy);
             message = view.findViewById(R.id.conversation_message);
             unread = view.findViewById(R.id.conversation_unread);
@@ -461,7 +461,7 @@ public class ConversationListView extends RecyclerView {
             if (value != null) {
                 intimacyText.setText(getContext().getString(R.string.message_intimacy, value));
             }
-            online.setVisibility(Boolean.TRUE.equals(ConversationListView.this.online.get(item.convId)) ? VISIBLE : GONE);
+            onlineText.setVisibility(Boolean.TRUE.equals(online.get(item.convId)) ? VISIBLE : GONE);
             addFriend.setVisibility(single && item.friendStatus != FRIEND_STATUS_FRIEND ? VISIBLE : GONE);
             boolean sent = addFriendSent.contains(item.convId);
             addFriend.setEnabled(!sent);
